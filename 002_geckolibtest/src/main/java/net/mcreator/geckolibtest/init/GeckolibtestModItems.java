@@ -20,6 +20,10 @@ public class GeckolibtestModItems {
 	 */
 	public static final RegistryObject<Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(GeckolibtestModEntities.HEROBRINE, -16777165, -1, new Item.Properties()));
+	/**
+	 * Test and blank eggs use -1 for both colors.
+	 */
+	public static final RegistryObject<Item> TEST_SPAWN_EGG = REGISTRY.register("test_spawn_egg", () -> new ForgeSpawnEggItem(GeckolibtestModEntities.TEST, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> ERROR_422_SPAWN_EGG = REGISTRY.register("error_422_spawn_egg", () -> new ForgeSpawnEggItem(GeckolibtestModEntities.ERROR_422, -13369549, -3407872, new Item.Properties()));
 	public static final RegistryObject<Item> ALEX_THE_TRANSITIONING_SPAWN_EGG = REGISTRY.register("alex_the_transitioning_spawn_egg",
 			() -> new ForgeSpawnEggItem(GeckolibtestModEntities.ALEX_THE_TRANSITIONING, -16764109, -3368704, new Item.Properties()));

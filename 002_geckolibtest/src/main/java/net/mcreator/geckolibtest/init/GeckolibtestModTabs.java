@@ -16,6 +16,7 @@ public class GeckolibtestModTabs {
 		// Tabs are matched by reference. Any tab other than these two gets nothing from this mod.
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(GeckolibtestModItems.HEROBRINE_SPAWN_EGG.get());
+			tabData.m_246326_(GeckolibtestModItems.TEST_SPAWN_EGG.get());
 			tabData.m_246326_(GeckolibtestModItems.ERROR_422_SPAWN_EGG.get());
 			tabData.m_246326_(GeckolibtestModItems.ALEX_THE_TRANSITIONING_SPAWN_EGG.get());
 			tabData.m_246326_(GeckolibtestModItems.BLANK_ENTITY_SPAWN_EGG.get());
