@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoEntity> {
 		requested = animation;
 	}
 
-	public State getAnimationState() {
-		return state;
-	}
-
 	public boolean hasAnimationFinished() {
 		return current != null && state == State.STOPPED;
 	}
@@ -79,7 +75,7 @@ public class AnimationController<T extends GeoEntity> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
