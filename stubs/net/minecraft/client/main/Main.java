@@ -65,6 +65,7 @@ public class Main {
 	public final Player player;
 	private final Map<EntityType<?>, EntityRenderer<Entity>> renderers = new HashMap<>();
 	private final Map<Entity, String> frames = new HashMap<>();
+	private static final Map<ResourceLocation, JsonObject> JSON_FILES = new HashMap<>();
 
 	public Main() {
 		EntityType<Player> type = EntityType.Builder.<Player>m_20704_(Player::new, MobCategory.MISC).m_20712_("player");
@@ -91,12 +92,15 @@ public class Main {
 		return url;
 	}
 
+	/** A JSON file of the mod, read once: the mod's files do not change while the game runs. */
 	public static JsonObject json(ResourceLocation file) {
-		try (Reader reader = new InputStreamReader(require(file).openStream(), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return JSON_FILES.computeIfAbsent(file, f -> {
+			try (Reader reader = new InputStreamReader(require(f).openStream(), StandardCharsets.UTF_8)) {
+				return JsonParser.parseReader(reader).getAsJsonObject();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 
 	/** Finds the mod beside META-INF/mods.toml, constructs it and loads it in Forge's order. */
@@ -237,7 +241,9 @@ public class Main {
 		List<String> files = new ArrayList<>();
 		for (JsonElement name : entry.getAsJsonArray("sounds")) {
 			ResourceLocation file = new ResourceLocation(name.getAsString());
-			files.add(require(new ResourceLocation(file.namespace(), "sounds/" + file.path() + ".ogg")).getPath().replaceAll(".*/assets/", "assets/"));
+			ResourceLocation ogg = new ResourceLocation(file.namespace(), "sounds/" + file.path() + ".ogg");
+			require(ogg);
+			files.add("assets/" + ogg.namespace() + "/" + ogg.path());
 		}
 		return "playing " + id + ": " + String.join(" ", files);
 	}
