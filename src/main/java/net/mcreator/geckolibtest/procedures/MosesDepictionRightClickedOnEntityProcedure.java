@@ -2,7 +2,6 @@ package net.mcreator.geckolibtest.procedures;
 
 import net.mcreator.geckolibtest.entity.MosesDepictionEntity;
 import net.mcreator.geckolibtest.init.GeckolibtestModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class MosesDepictionRightClickedOnEntityProcedure {
 		// Particles are spawned only when the world is a ServerLevel. Any other entity type still
 		// gets them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GeckolibtestModParticleTypes.WAVES.get()), x, y, z, 50, 5, 5, 5, 2);
+			_level.m_8767_(GeckolibtestModParticleTypes.WAVES.get(), x, y, z, 50, 5, 5, 5, 2);
 		// This runs in the same call as the first setAnimation, so the entity ends this method on
 		// "empty".
 		if (entity instanceof MosesDepictionEntity) {
